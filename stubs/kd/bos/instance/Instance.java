@@ -1,0 +1,8 @@
+// Stand-in for the host platform's Instance.
+package kd.bos.instance;
+
+public class Instance {
+    public static String getAppName() {
+        return System.getProperty("appName");
+    }
+}
