@@ -44,7 +44,7 @@ public class ServiceFactory {
         // and the current app.
         if (className == null) {
             String appName = Instance.getAppName();
-            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bos-entity-core", new Object[0]), serviceName, appName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bos-entity-core"), serviceName, appName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
