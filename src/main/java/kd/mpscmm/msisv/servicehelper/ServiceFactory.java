@@ -27,8 +27,7 @@ public class ServiceFactory {
     public static <T> T getService(Class<T> clazz) {
         // Keys are simple names, so interfaces sharing a simple name across packages resolve to
         // the same entry. The cast is unchecked and fails only where the caller uses the result.
-        String serviceName = clazz.getSimpleName();
-        return (T) getService(serviceName);
+        return (T) getService(clazz.getSimpleName());
     }
 
     /**
