@@ -21,11 +21,12 @@ public class ServiceFactoryTest {
 
     @Test
     public void unregisteredNameThrows() {
+        System.setProperty("appName", "app");
         try {
             ServiceFactory.getService("Missing");
             fail();
         } catch (RuntimeException e) {
-            assertTrue(e.getMessage().startsWith("Missing"));
+            assertTrue(e.getMessage().matches("Missing.*app.*"));
         }
     }
 }
